@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's SoundEngine; play does by hand what Mixin's weaving would at load.
+// Stand-in for Minecraft's SoundEngine; play does Mixin's weaving by hand.
 package net.minecraft.client.sounds;
 
-import java.lang.reflect.Method;
 import net.minecraft.client.resources.sounds.SoundInstance;
 import org.norrito.slimes_begone.mixin.SoundEngineMixin;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
@@ -9,7 +8,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class SoundEngine {
     public void play(SoundInstance sound) {
         try {
-            Method head = SoundEngineMixin.class.getDeclaredMethod("slimesBegone$onPlay",
+            var head = SoundEngineMixin.class.getDeclaredMethod("slimesBegone$onPlay",
                     SoundInstance.class, CallbackInfo.class);
             head.setAccessible(true);
             head.invoke(new SoundEngineMixin(), sound, new CallbackInfo("play", false));
