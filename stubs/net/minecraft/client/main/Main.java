@@ -18,7 +18,7 @@ public class Main {
         new SlimesBegone(new ModContainer());
     }
 
-    /** Plays "spawn ENTITY REASON", giving the check's result, or "sound id volume", giving the volume played. */
+    /** Plays "spawn ENTITY REASON" or "sound id volume"; gives the check's result or the volume played. */
     public static String play(String line) {
         String[] words = line.split(" ");
         if (words[0].equals("spawn")) {

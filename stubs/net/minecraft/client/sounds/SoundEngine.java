@@ -13,7 +13,7 @@ public class SoundEngine {
             head.setAccessible(true);
             head.invoke(new SoundEngineMixin(), sound, new CallbackInfo("play", false));
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            throw new RuntimeException(e);
         }
     }
 }

@@ -6,5 +6,5 @@ public @interface EventBusSubscriber {
 
     Bus bus();
 
-    enum Bus { GAME, MOD }
+    enum Bus { MOD }
 }

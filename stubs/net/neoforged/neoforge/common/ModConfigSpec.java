@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfigSpec: a value reads the system property of its key, else its default.
+// Stand-in for NeoForge's ModConfigSpec: a value is its key's system property, else its default.
 package net.neoforged.neoforge.common;
 
 public class ModConfigSpec {

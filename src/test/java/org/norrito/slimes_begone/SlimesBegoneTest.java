@@ -25,6 +25,7 @@ public class SlimesBegoneTest {
     @Test
     public void onlySlimeSoundsAreScaled() {
         assertEquals("0.4", Main.play("sound entity.slime.jump 0.8"));
+        assertEquals("0.4", Main.play("sound entity.slime.hurt 0.8"));
         assertEquals("0.8", Main.play("sound entity.zombie.ambient 0.8"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractSoundInstance; it implements the accessor as Mixin would at load.
+// Stand-in for Minecraft's AbstractSoundInstance; it implements the accessor as Mixin would.
 package net.minecraft.client.resources.sounds;
 
 import net.minecraft.resources.ResourceLocation;

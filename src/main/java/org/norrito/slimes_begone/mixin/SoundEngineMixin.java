@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class SoundEngineMixin {
 
     /**
-     * Only these six vanilla IDs are affected. Other sounds pass through unchanged.
+     * Only these nine vanilla IDs are affected. Other sounds pass through unchanged.
      */
     private static final Set<ResourceLocation> SLIME_SOUNDS = Set.of(
             ResourceLocation.withDefaultNamespace("entity.slime.squish"),
@@ -25,7 +25,10 @@ public class SoundEngineMixin {
             ResourceLocation.withDefaultNamespace("entity.slime.jump"),
             ResourceLocation.withDefaultNamespace("entity.slime.jump_small"),
             ResourceLocation.withDefaultNamespace("entity.slime.death"),
-            ResourceLocation.withDefaultNamespace("entity.slime.death_small")
+            ResourceLocation.withDefaultNamespace("entity.slime.death_small"),
+            ResourceLocation.withDefaultNamespace("entity.slime.hurt"),
+            ResourceLocation.withDefaultNamespace("entity.slime.hurt_small"),
+            ResourceLocation.withDefaultNamespace("entity.slime.attack")
     );
 
     /**
