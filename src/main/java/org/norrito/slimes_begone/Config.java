@@ -14,7 +14,7 @@ public class Config {
             .comment("Whether Slimes are allowed to spawn naturally.")
             .define("slimesCanSpawn", true);
 
-    private static final ModConfigSpec.DoubleValue SLIME_VOLUME_PERCENT = BUILDER
+    private static final ModConfigSpec.DoubleValue SLIME_VOLUME = BUILDER
             .comment("Slime sound volume. 1.0 = normal, 0.0 = muted.")
             .defineInRange("slimeVolume", 1.0, 0.0, 1.0);
 
@@ -33,6 +33,6 @@ public class Config {
     static void onLoad(final ModConfigEvent event) {
         slimesCanSpawn = SLIMES_CAN_SPAWN.get();
         // Already a 0.0-1.0 multiplier
-        slimeVolume = SLIME_VOLUME_PERCENT.get();
+        slimeVolume = SLIME_VOLUME.get();
     }
 }
